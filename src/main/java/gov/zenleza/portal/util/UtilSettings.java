@@ -9,14 +9,13 @@ import java.util.ResourceBundle;
  */
 public abstract class UtilSettings
 {
-    private static ResourceBundle bundle = null;
+    private ResourceBundle bundle = null;
 
     public UtilSettings(String fileName)
     {
         System.out.println("fileName = " + fileName);
 
-        // A load is tried only while no bundle is held, so after a failed load the next
-        // constructor call tries again.
+        // Each instance loads its own bundle, so subclasses with different file names don't share one.
         if (bundle == null)
         {
             try

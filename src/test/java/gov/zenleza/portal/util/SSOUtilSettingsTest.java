@@ -22,4 +22,12 @@ public class SSOUtilSettingsTest
     {
         SSOUtilSettings.getInstance().getSetting("no_such_key");
     }
+
+    @Test
+    public void aSecondSettingsClassReadsItsOwnBundle()
+    {
+        SSOUtilSettings.getInstance();
+        assertEquals("other value", new UtilSettings("other-util") { }.getSetting("other_key"));
+        assertEquals("http://localhost:8080/sso", SSOUtilSettings.getInstance().getSetting(SSOUtilSettings.INFRATIER_KEY_SSO_URL));
+    }
 }
