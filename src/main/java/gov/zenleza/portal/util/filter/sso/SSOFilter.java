@@ -18,7 +18,7 @@ public class SSOFilter
    */
   public static String ssoFilter(String input)
   {
-    int lIndex, gIndex, lpIndex, rpIndex, poundIndex, andIndex, dqIndex, sqIndex, pIndex, plusIndex;
+    int lIndex, gIndex, lpIndex, rpIndex, dqIndex, sqIndex, pIndex, plusIndex;
     Pattern pattern = null;
     Matcher matcher = null;
     if (input != null && !"".equals(input.trim()))
@@ -27,8 +27,6 @@ public class SSOFilter
       gIndex = input.indexOf(">");
       lpIndex = input.indexOf("(");
       rpIndex = input.indexOf(")");
-      poundIndex = input.indexOf("#");
-      andIndex = input.indexOf("&");
       dqIndex = input.indexOf("\"");
       sqIndex = input.indexOf("'");
       pIndex = input.indexOf("%");
