@@ -16,25 +16,22 @@ public abstract class UtilSettings
         System.out.println("fileName = " + fileName);
 
         // Each instance loads its own bundle, so subclasses with different file names don't share one.
-        if (bundle == null)
+        try
         {
+            System.out.println("creating a standalone request: looking for " + fileName);
+
             try
             {
-                System.out.println("creating a standalone request: looking for " + fileName);
-
-                try
-                {
-                    bundle = ResourceBundle.getBundle(fileName);
-                } catch (MissingResourceException ex)
-                {
-                    System.out.println("could not find " + fileName);
-                    // A missing bundle is only logged here; getSetting reports the failure later.
-                    bundle = null;
-                }
-            } catch (Exception e)
+                bundle = ResourceBundle.getBundle(fileName);
+            } catch (MissingResourceException ex)
             {
-                System.out.println("unable to load properties file, please check that xxxx-util.properties is in the classpath and can be loaded as a resource");
+                System.out.println("could not find " + fileName);
+                // A missing bundle is only logged here; getSetting reports the failure later.
+                bundle = null;
             }
+        } catch (Exception e)
+        {
+            System.out.println("unable to load properties file, please check that xxxx-util.properties is in the classpath and can be loaded as a resource");
         }
     }
 
